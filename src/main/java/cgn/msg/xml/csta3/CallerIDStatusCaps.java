@@ -1,0 +1,26 @@
+package cgn.msg.xml.csta3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CallerIDStatusCaps", propOrder = {
+    "privateData"
+})
+public class CallerIDStatusCaps {
+
+    // Null means the privateData element is absent, which is distinct from an explicit false.
+    protected Boolean privateData;
+
+    
+    public Boolean isPrivateData() {
+        return privateData;
+    }
+
+    
+    public void setPrivateData(Boolean value) {
+        this.privateData = value;
+    }
+
+}

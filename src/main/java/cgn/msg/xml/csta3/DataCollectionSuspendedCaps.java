@@ -1,0 +1,92 @@
+package cgn.msg.xml.csta3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The DataCollectionSuspendedCaps type defines the data collection capabilities that are supported
+ * in the DataCollectionSuspended message.
+ * 
+ * <p>Java-Klasse für DataCollectionSuspendedCaps complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten
+ * ist.
+ * 
+ * <pre>
+ * &lt;complexType name="DataCollectionSuspendedCaps">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="privateData" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="privateDataInAck" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataCollectionSuspendedCaps", propOrder = { "privateData", "privateDataInAck" })
+public class DataCollectionSuspendedCaps
+{
+
+	// Optional flags. Null omits the element, and an absent element parses back as null rather
+	// than false.
+	protected Boolean	privateData;
+
+	protected Boolean	privateDataInAck;
+
+	/**
+	 * Ruft den Wert der privateData-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isPrivateData()
+	{
+		// Returns null when the element was missing. Unboxing without a check throws
+		// NullPointerException.
+		return privateData;
+	}
+
+	/**
+	 * Legt den Wert der privateData-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setPrivateData(Boolean value)
+	{
+		// JAXB sets the field directly under field access, so this setter is bypassed during
+		// unmarshalling.
+		this.privateData = value;
+	}
+
+	/**
+	 * Ruft den Wert der privateDataInAck-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isPrivateDataInAck()
+	{
+		return privateDataInAck;
+	}
+
+	/**
+	 * Legt den Wert der privateDataInAck-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setPrivateDataInAck(Boolean value)
+	{
+		this.privateDataInAck = value;
+	}
+
+}

@@ -1,0 +1,87 @@
+package cgn.msg.xml.csta3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The DataPathResumedCaps type defines the capabilities that are supported in the DataPathResumed
+ * message.
+ * 
+ * 
+ * <p>Java-Klasse für DataPathResumedCaps complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten
+ * ist.
+ * 
+ * <pre>
+ * &lt;complexType name="DataPathResumedCaps">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="privateData" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="privateDataInAck" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataPathResumedCaps", propOrder = { "privateData", "privateDataInAck" })
+public class DataPathResumedCaps
+{
+
+	protected Boolean	privateData;
+
+	protected Boolean	privateDataInAck;
+
+	/**
+	 * Ruft den Wert der privateData-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isPrivateData()
+	{
+		return privateData;
+	}
+
+	/**
+	 * Legt den Wert der privateData-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setPrivateData(Boolean value)
+	{
+		this.privateData = value;
+	}
+
+	/**
+	 * Ruft den Wert der privateDataInAck-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 * 
+	 */
+	public Boolean isPrivateDataInAck()
+	{
+		return privateDataInAck;
+	}
+
+	/**
+	 * Legt den Wert der privateDataInAck-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 * 
+	 */
+	public void setPrivateDataInAck(Boolean value)
+	{
+		this.privateDataInAck = value;
+	}
+
+}

@@ -1,0 +1,39 @@
+package cgn.msg.xml.csta3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Two optional flags, bound by field and written in propOrder's order. A null flag means its
+ * element is omitted.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StopDataCollectionCaps", propOrder = {
+
+    "privateData",
+    "privateDataInAck"
+
+})
+public class StopDataCollectionCaps {
+
+    protected Boolean privateData;
+    protected Boolean privateDataInAck;
+
+    public Boolean isPrivateData() {
+        return privateData;
+    }
+
+    public void setPrivateData(Boolean value) {
+        this.privateData = value;
+    }
+
+    public Boolean isPrivateDataInAck() {
+        return privateDataInAck;
+    }
+
+    public void setPrivateDataInAck(Boolean value) {
+        this.privateDataInAck = value;
+    }
+
+}

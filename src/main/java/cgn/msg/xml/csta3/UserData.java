@@ -1,0 +1,61 @@
+package cgn.msg.xml.csta3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserData", propOrder = { "string", "_private" })
+public class UserData {
+
+    // The adapter writes the bytes as hex text, two uppercase digits per byte. For example, {0x0A,
+    // 0xFF} becomes 0AFF.
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(HexBinaryAdapter.class)
+    protected byte[] string;
+    @XmlElement(name = "private")
+    protected UserData.Private _private;
+
+    public byte[] getString() {
+        return string;
+    }
+
+    public void setString(byte[] value) {
+        // Keeps the caller's array as is, so later changes to it show up in marshalled output.
+        this.string = ((byte[]) value);
+    }
+
+    public UserData.Private getPrivate() {
+        return _private;
+    }
+
+    public void setPrivate(UserData.Private value) {
+        this._private = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "any" })
+    public static class Private {
+
+        @XmlAnyElement(lax = true)
+        protected List<Object> any;
+
+        public List<Object> getAny() {
+            // The list is created on first call, so this never returns null. Callers add to the
+            // live list because there is no setter.
+            if (any == null) {
+                any = new ArrayList<Object>();
+            }
+            return this.any;
+        }
+
+    }
+
+}
