@@ -16,7 +16,7 @@ import javax.xml.bind.Unmarshaller;
 public class Example {
 
     public static void main(String[] args) throws JAXBException {
-        JAXBContext context = JAXBContext.newInstance("cgn.msg.xml.xci");
+        JAXBContext context = JAXBContext.newInstance("cgn.msg.xml.csta3:cgn.msg.xml.xci");
         Unmarshaller unmarshaller = context.createUnmarshaller();
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
