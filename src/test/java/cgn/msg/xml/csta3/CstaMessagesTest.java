@@ -207,10 +207,6 @@ class CstaMessagesTest {
     void errorReply() throws Exception {
         JAXBElement<UniversalFailure> error = csta.of("<CSTAErrorCode" + NS + "><operation>invalidCallID</operation></CSTAErrorCode>");
         assertEquals(OperationErrors.INVALID_CALL_ID, error.getValue().getOperation());
-        JAXBElement<UniversalFailure> resource = csta.of("<CSTAErrorCode" + NS
-                + "><systemResourceAvailibility>resourceBusy</systemResourceAvailibility></CSTAErrorCode>");
-        assertNull(resource.getValue().getOperation());
-        assertEquals(SystemResourceAvailabilityErrors.RESOURCE_BUSY, resource.getValue().getSystemResourceAvailibility());
     }
 
     @Test

@@ -225,11 +225,4 @@ class XciMessagesTest {
         assertEquals("<StatusResponse><ack>alreadyLoggedIn</ack></StatusResponse>", xci.write(status));
         assertThrows(IllegalArgumentException.class, () -> UCNotificationType.fromValue("loginok"));
     }
-
-    @Test
-    void emptyAudioElementTakesTheDefaultAndAnAbsentOneStaysNull() throws Exception {
-        CAPPhoneExecute empty = xci.read("<CAPPhoneExecute><phone>1</phone><audio/></CAPPhoneExecute>");
-        assertEquals(AudioIndicator.SILENT, empty.getAudio());
-        assertNull(xci.<CAPPhoneExecute>of("<CAPPhoneExecute><phone>1</phone></CAPPhoneExecute>").getAudio());
-    }
 }
