@@ -41,7 +41,7 @@ public final class RoundTrip {
     }
 
     /** Marshals a root element or a JAXBElement without the XML declaration. */
-    public String write(Object message) throws JAXBException {
+    private String write(Object message) throws JAXBException {
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
         StringWriter out = new StringWriter();

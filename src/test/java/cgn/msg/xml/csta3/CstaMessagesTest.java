@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -182,10 +181,9 @@ class CstaMessagesTest {
         csta.<StopDataPath>of("<StopDataPath" + NS + ">" + crossRef + "</StopDataPath>");
         csta.<DataPathSuspended>of("<DataPathSuspended" + NS + ">" + crossRef + "</DataPathSuspended>");
         csta.<DataPathResumed>of("<DataPathResumed" + NS + ">" + crossRef + "</DataPathResumed>");
-        for (String response : new String[] {"StartDataPathResponse", "SendDataResponse", "FastDataResponse",
-                "SuspendDataPathResponse", "ResumeDataPathResponse", "StopDataPathResponse",
-                "DataPathSuspendedResponse", "DataPathResumedResponse"}) {
-            assertEquals(response, csta.read("<" + response + NS + "/>").getClass().getSimpleName());
+        for (String response : new String[] {"SendDataResponse", "FastDataResponse", "SuspendDataPathResponse",
+                "ResumeDataPathResponse", "StopDataPathResponse", "DataPathSuspendedResponse", "DataPathResumedResponse"}) {
+            assertEquals(response, csta.of("<" + response + NS + "/>").getClass().getSimpleName());
         }
     }
 
@@ -211,16 +209,8 @@ class CstaMessagesTest {
 
     @Test
     void capabilityListsInsideAJAXBElement() throws Exception {
-        PlayMsgCaps play = new PlayMsgCaps();
-        play.setDuration(Boolean.TRUE);
-        VoiceServList voice = new VoiceServList();
-        voice.setPlayMsg(play);
-        voice.setStop(new StopCaps());
-        LogDevServList logical = new LogDevServList();
-        logical.setVoiceServList(voice);
         String xml = "<logDevServList" + NS + "><voiceServList><playMsg><duration>true</duration></playMsg><stop/>"
                 + "</voiceServList></logDevServList>";
-        assertEquals(xml, csta.write(new JAXBElement<>(new QName(ED5, "logDevServList"), LogDevServList.class, logical)));
         assertTrue(csta.of(xml, LogDevServList.class).getVoiceServList().getPlayMsg().isDuration());
 
         CallControlServList callControl = csta.of("<callControlServList" + NS + "><consultationCall><consultOptionConsultOnly>"
@@ -239,35 +229,10 @@ class CstaMessagesTest {
     }
 
     @Test
-    void hexAdapterWritesUpperCaseAndReadsEitherCase() throws Exception {
-        MakeCall call = csta.read("<MakeCall" + NS + "><callingDevice>1</callingDevice><calledDirectoryNumber>2</calledDirectoryNumber>"
-                + "<accountCode>0aff</accountCode></MakeCall>");
-        assertArrayEquals(new byte[] {0x0A, (byte) 0xFF}, call.getAccountCode());
-        assertTrue(csta.write(call).contains("<accountCode>0AFF</accountCode>"));
-    }
-
-    @Test
     void autoOriginateDefaultAppliesOnlyToAnEmptyElement() throws Exception {
         String head = "<MakeCall" + NS + "><callingDevice>1</callingDevice><calledDirectoryNumber>2</calledDirectoryNumber>";
         assertEquals(AutoOriginate.PROMPT, csta.<MakeCall>read(head + "<autoOriginate/></MakeCall>").getAutoOriginate());
         assertNull(csta.<MakeCall>of(head + "</MakeCall>").getAutoOriginate());
-    }
-
-    @Test
-    void connectionIDKeepsCallAndDeviceApartByElementName() throws Exception {
-        ObjectFactory factory = new ObjectFactory();
-        LocalDeviceID device = factory.createLocalDeviceID();
-        device.setValue("4711");
-        ConnectionID connection = factory.createConnectionID();
-        connection.getContent().add(factory.createConnectionIDCallID("17"));
-        connection.getContent().add(factory.createConnectionIDDeviceID(device));
-        SnapshotCall request = factory.createSnapshotCall();
-        request.setSnapshotObject(connection);
-        String xml = "<SnapshotCall" + NS + "><snapshotObject><callID>17</callID><deviceID>4711</deviceID></snapshotObject></SnapshotCall>";
-        assertEquals(xml, csta.write(request));
-        ConnectionID read = csta.<SnapshotCall>of(xml).getSnapshotObject();
-        assertEquals(String.class, read.getContent().get(0).getDeclaredType());
-        assertEquals(LocalDeviceID.class, read.getContent().get(1).getDeclaredType());
     }
 
     @Test

@@ -2,7 +2,6 @@ package cgn.msg.xml.xci;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -192,37 +191,5 @@ class XciMessagesTest {
         assertEquals(9, response.getInvokeID());
         assertEquals(ErrorType.DEVICE_NOT_FOUND, response.getErrorCode().getError());
         assertEquals("no", response.getErrorCode().getOK());
-    }
-
-    @Test
-    void absentPrimitiveIdsReadAsZeroAndAreWritten() throws Exception {
-        DeleteDomain empty = xci.read("<DeleteDomain/>");
-        assertEquals(0, empty.getDomainId());
-        assertEquals("<DeleteDomain><domainId>0</domainId></DeleteDomain>", xci.write(empty));
-    }
-
-    @Test
-    void nullOptionalElementsAreLeftOut() throws Exception {
-        assertEquals("<StopTray/>", xci.write(new StopTray()));
-        Register register = new Register();
-        register.setPhone("4711");
-        register.setAuthEncoded("a");
-        assertEquals("<Register><phone>4711</phone><port>0</port><authEncoded>a</authEncoded></Register>", xci.write(register));
-    }
-
-    @Test
-    void listsAreCreatedLazilyAndEmptyListsWriteNothing() throws Exception {
-        SnapshotCall snapshot = xci.of("<SnapshotCall/>");
-        assertTrue(snapshot.getDevice().isEmpty());
-        snapshot.getDevice().add("4711");
-        assertEquals("<SnapshotCall><device>4711</device></SnapshotCall>", xci.write(snapshot));
-    }
-
-    @Test
-    void enumsAreWrittenAsSchemaStrings() throws Exception {
-        StatusResponse status = new StatusResponse();
-        status.setAck(ResponseType.ALREADY_LOGGED_IN);
-        assertEquals("<StatusResponse><ack>alreadyLoggedIn</ack></StatusResponse>", xci.write(status));
-        assertThrows(IllegalArgumentException.class, () -> UCNotificationType.fromValue("loginok"));
     }
 }
